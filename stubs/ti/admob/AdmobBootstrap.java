@@ -1,0 +1,6 @@
+// ti.admob stand-in: the ad module's bootstrap.
+package ti.admob;
+
+public final class AdmobBootstrap
+{
+}
